@@ -1,0 +1,29 @@
+package com.zenronix.jn.personal.service.inquiryplan.api;
+
+import com.zenronix.jn.personal.service.inquiryplan.bo.JnPersonalInquiryPlanQueryReqBO;
+import com.zenronix.jn.personal.service.inquiryplan.bo.JnPersonalInquiryPlanQueryRspBO;
+
+import lombok.extern.ohaotian.TempServiceInfo;
+import lombok.extern.ohaotian.enums.ServiceInvokeType;
+
+import org.springframework.cloud.openfeign.FeignClient;
+import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.RequestBody;
+
+/**
+ * 询比计划查询接口
+ */
+
+@TempServiceInfo(version = "3.2.1", group = "PERSONAL_GROUP_DEV", invokeTypes = ServiceInvokeType.SpringCloud)
+@FeignClient(name = "personal-service", path = "PERSONAL_GROUP_DEV/3.2.1/com.zenronix.jn.personal.service.inquiryplan.api.JnPersonalInquiryPlanQueryService")
+public interface JnPersonalInquiryPlanQueryService {
+
+    /**
+     * 查询询比计划头表信息
+     *
+     * @param reqBO 查询条件
+     * @return 询比计划头表信息
+     */
+    @PostMapping("queryInquiryPlan")
+    JnPersonalInquiryPlanQueryRspBO queryInquiryPlan(@RequestBody JnPersonalInquiryPlanQueryReqBO reqBO);
+}

@@ -1,0 +1,26 @@
+package com.zenronix.jn.personal.service.plan.api;
+
+import com.zenronix.jn.personal.service.plan.bo.JnPersonalPlanItemAutoFinishReqBO;
+import com.zenronix.jn.personal.service.plan.bo.JnPersonalPlanItemAutoFinishRspBO;
+
+import lombok.extern.ohaotian.TempServiceInfo;
+import lombok.extern.ohaotian.enums.ServiceInvokeType;
+
+import org.springframework.cloud.openfeign.FeignClient;
+import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.RequestBody;
+
+/**
+ *交易采购一期私有化--计划条目收集自动完成处理服务<br>
+ */
+@TempServiceInfo(version = "3.2.1", group = "PERSONAL_GROUP_DEV", invokeTypes = ServiceInvokeType.SpringCloud)
+@FeignClient(name = "personal-service", path = "PERSONAL_GROUP_DEV/3.2.1/com.zenronix.jn.personal.service.plan.api.JnPersonalPlanItemAutoFinishService")
+public interface JnPersonalPlanItemAutoFinishService {
+
+    /**
+     *交易采购一期私有化--计划条目收集自动完成处理服务
+     */
+    @PostMapping(value = "dealAutoFinishPlanItem")
+    JnPersonalPlanItemAutoFinishRspBO dealAutoFinishPlanItem(@RequestBody JnPersonalPlanItemAutoFinishReqBO jnPersonalPlanItemAutoFinishReqBO);
+
+}

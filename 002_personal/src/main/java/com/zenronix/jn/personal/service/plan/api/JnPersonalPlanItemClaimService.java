@@ -1,0 +1,26 @@
+package com.zenronix.jn.personal.service.plan.api;
+
+import com.zenronix.jn.personal.service.plan.bo.JnPersonalPlanItemClaimReqBO;
+import com.zenronix.jn.personal.service.plan.bo.JnPersonalPlanItemClaimRspBO;
+
+import lombok.extern.ohaotian.TempServiceInfo;
+import lombok.extern.ohaotian.enums.ServiceInvokeType;
+
+import org.springframework.cloud.openfeign.FeignClient;
+import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.RequestBody;
+
+/**
+ *交易采购一期私有化--计划条目阶段领取处理服务<br>
+ */
+@TempServiceInfo(version = "3.2.1", group = "PERSONAL_GROUP_DEV", invokeTypes = ServiceInvokeType.SpringCloud)
+@FeignClient(name = "personal-service", path = "PERSONAL_GROUP_DEV/3.2.1/com.zenronix.jn.personal.service.plan.api.JnPersonalPlanItemClaimService")
+public interface JnPersonalPlanItemClaimService {
+
+    /**
+     *交易采购一期私有化--计划条目阶段领取处理服务
+     */
+    @PostMapping(value = "dealClaimPlanItem")
+    JnPersonalPlanItemClaimRspBO dealClaimPlanItem(@RequestBody JnPersonalPlanItemClaimReqBO jnPersonalPlanItemClaimReqBO);
+
+}
