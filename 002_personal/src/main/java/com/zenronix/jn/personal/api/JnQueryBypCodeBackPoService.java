@@ -1,7 +1,7 @@
 package com.zenronix.jn.personal.api;
 
-import com.zenronix.jn.personal.bo.JnPersonalQueryBypCodeBackPoReqBo;
-import com.zenronix.jn.personal.bo.JnPersonalQueryBypCodeBackPoRspBo;
+import com.zenronix.jn.personal.service.bo.JnPersonalQueryBypCodeBackPoReqBo;
+import com.zenronix.jn.personal.service.bo.JnPersonalQueryBypCodeBackPoRspBo;
 
 import lombok.extern.ohaotian.TempServiceInfo;
 import lombok.extern.ohaotian.enums.ServiceInvokeType;

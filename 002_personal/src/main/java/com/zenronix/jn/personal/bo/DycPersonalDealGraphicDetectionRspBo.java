@@ -1,6 +1,7 @@
 package com.zenronix.jn.personal.bo;
 
 import com.zenronix.dyc.base.bo.BaseRspBo;
+import com.zenronix.jn.personal.service.bo.GraphicDetectionBo;
 import lombok.Data;
 
 import java.util.List;
