@@ -1,9 +1,11 @@
 // Stand-in for the two servers that the project calls over HTTP: the ESB / e-commerce side (POSTs to /OSN/api/<name>/v1,
 // answered by EsbStandIn) and personal-service (every POST under /PERSONAL_GROUP_DEV/3.2.1/ answered with the request's
-// own JSON plus respCode "0000" and respDesc "成功"; the real service is a whole business system not in this repository).
+// own JSON plus respCode "0000" and respDesc "成功", a list of codes with an empty entry per code; the real service is a
+// whole business system not in this repository).
 package com.zenronix.stubs;
 
 import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
@@ -79,8 +81,14 @@ public class StandInServer {
         if (post && path.startsWith(PERSONAL)) {
             Object request = body.trim().isEmpty() ? null : JSON.parse(body);
             JSONObject echo = request instanceof JSONObject ? (JSONObject) request : new JSONObject(true);
-            echo.put("respCode", "0000");
-            echo.put("respDesc", "成功");
+            if (request instanceof JSONArray && !((JSONArray) request).isEmpty()
+                    && ((JSONArray) request).stream().allMatch(code -> code instanceof String)) {
+                // a list of codes (e.g. dictionary codes) is answered with an empty entry for each code
+                ((JSONArray) request).forEach(code -> echo.put((String) code, new JSONObject()));
+            } else {
+                echo.put("respCode", "0000");
+                echo.put("respDesc", "成功");
+            }
             reply = echo.toJSONString();
         } else if (post && path.startsWith(ESB) && path.indexOf('/', ESB.length()) > 0) {
             Object request = body.trim().isEmpty() ? null : JSON.parse(body);
