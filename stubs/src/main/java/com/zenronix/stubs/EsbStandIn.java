@@ -258,7 +258,7 @@ public class EsbStandIn {
         return ok("0000", "操作成功", code);
     }
 
-    /** Adds the known SKUs to the group; each unknown one is reported in failureDetails. */
+    /** Adds the known SKUs to the group; each unknown one is reported in failureDetails, and a batch with none known fails. */
     private String batchAddSkus(JSONObject dto) {
         Set<String> group = dto == null ? null : skuGroups.get(dto.getString("groupCode"));
         if (group == null) {
@@ -273,6 +273,9 @@ public class EsbStandIn {
             } else {
                 failures.add(new JSONObject().fluentPut("failStr", "商品[" + sku + "]不存在"));
             }
+        }
+        if (added == 0) {
+            return fail("商品" + dto.getJSONArray("skuIdList") + "均不存在");
         }
         JSONObject result = new JSONObject(true);
         result.put("successNum", added);
