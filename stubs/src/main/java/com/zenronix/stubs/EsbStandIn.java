@@ -84,6 +84,16 @@ public class EsbStandIn {
         return data.getJSONObject("suppliers").getJSONObject(req.getString("supplierId"));
     }
 
+    /** A copy of the invoice without the stand-in's own keys that the reply does not carry. */
+    private static JSONObject without(JSONObject invoice, String... keys) {
+        JSONObject copy = new JSONObject(true);
+        copy.putAll(invoice);
+        for (String key : keys) {
+            copy.remove(key);
+        }
+        return copy;
+    }
+
     private static List<JSONObject> invoices(JSONObject supplier) {
         return supplier.getJSONArray("invoices").toJavaList(JSONObject.class);
     }
@@ -96,15 +106,8 @@ public class EsbStandIn {
         }
         List<JSONObject> found = invoices(supplier).stream()
                 .filter(invoice -> invoice.getString("markId").equals(req.getString("markId")))
-                .map(invoice -> {
-                    JSONObject copy = new JSONObject(true);
-                    copy.putAll(invoice);
-                    copy.remove("markId");
-                    copy.remove("skuDetails");
-                    copy.remove("posts");
-                    copy.put("success", true);
-                    return copy;
-                }).collect(Collectors.toList());
+                .map(invoice -> without(invoice, "markId", "skuDetails", "posts").fluentPut("success", true))
+                .collect(Collectors.toList());
         if (found.isEmpty()) {
             return fail("申请单[" + req.getString("markId") + "]没有发票");
         }
@@ -121,11 +124,7 @@ public class EsbStandIn {
         for (JSONObject invoice : invoices(supplier)) {
             if (invoice.getString("invoiceId").equals(req.getString("invoiceId"))
                     && (code == null || code.isEmpty() || code.equals(invoice.getString("invoiceCode")))) {
-                JSONObject copy = new JSONObject(true);
-                copy.putAll(invoice);
-                copy.remove("markId");
-                copy.remove("posts");
-                return ok("0000", "操作成功", copy);
+                return ok("0000", "操作成功", without(invoice, "markId", "posts"));
             }
         }
         return fail("发票[" + req.getString("invoiceId") + "]不存在");

@@ -78,8 +78,9 @@ public class StandInServer {
         lastBodies.put(path, body);
         String reply = null;
         boolean post = "POST".equals(exchange.getRequestMethod());
+        Object request = post && !body.trim().isEmpty() ? JSON.parse(body) : null;
+        int esbNameEnd = path.startsWith(ESB) ? path.indexOf('/', ESB.length()) : -1;
         if (post && path.startsWith(PERSONAL)) {
-            Object request = body.trim().isEmpty() ? null : JSON.parse(body);
             JSONObject echo = request instanceof JSONObject ? (JSONObject) request : new JSONObject(true);
             if (request instanceof JSONArray && !((JSONArray) request).isEmpty()
                     && ((JSONArray) request).stream().allMatch(code -> code instanceof String)) {
@@ -90,10 +91,8 @@ public class StandInServer {
                 echo.put("respDesc", "成功");
             }
             reply = echo.toJSONString();
-        } else if (post && path.startsWith(ESB) && path.indexOf('/', ESB.length()) > 0) {
-            Object request = body.trim().isEmpty() ? null : JSON.parse(body);
-            reply = esb.answer(path.substring(ESB.length(), path.indexOf('/', ESB.length())),
-                    request instanceof JSONObject ? (JSONObject) request : new JSONObject());
+        } else if (post && esbNameEnd > 0) {
+            reply = esb.answer(path.substring(ESB.length(), esbNameEnd), request instanceof JSONObject ? (JSONObject) request : new JSONObject());
         }
         byte[] bytes = (reply == null ? "{\"success\":false,\"resultMessage\":\"no such service: " + path + "\"}" : reply)
                 .getBytes(StandardCharsets.UTF_8);
