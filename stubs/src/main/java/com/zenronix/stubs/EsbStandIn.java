@@ -216,7 +216,12 @@ public class EsbStandIn {
         page.put("total", all.size());
         page.put("pageCount", (all.size() + pageSize - 1) / pageSize);
         page.put("serviceInfoList", all.subList(from, Math.min(from + pageSize, all.size())));
-        return ok("0000", "操作成功", page);
+        // answered as the caller's documented sample: resultCode and resultMessage, no success flag
+        JSONObject reply = new JSONObject(true);
+        reply.put("resultCode", "0000");
+        reply.put("resultMessage", "操作成功");
+        reply.put("result", page);
+        return reply.toJSONString();
     }
 
     /** Creates an activity (a new activity code) or, given its code, updates a known one. */

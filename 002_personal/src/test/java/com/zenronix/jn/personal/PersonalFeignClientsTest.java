@@ -1,6 +1,11 @@
 package com.zenronix.jn.personal;
 
+import com.zenronix.jn.personal.common.ObtainCertificateBo;
 import com.zenronix.jn.personal.service.constants.PersonalConstants;
+import com.zenronix.jn.personal.service.inquiry.api.JnInquiryBaseInfoService;
+import com.zenronix.jn.personal.service.inquiry.bo.CreatePDFBo;
+import com.zenronix.jn.personal.service.inquiry.bo.JnInquiryBaseInfoReqBO;
+import com.zenronix.jn.personal.service.inquiry.bo.JnInquiryPlanItemInfoBO;
 import com.zenronix.stubs.StandInServer;
 
 import org.junit.jupiter.api.AfterAll;
@@ -23,7 +28,10 @@ import org.springframework.util.ClassUtils;
 import org.springframework.web.bind.annotation.PostMapping;
 
 import java.beans.PropertyDescriptor;
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
+import java.io.ObjectOutputStream;
 import java.lang.reflect.Method;
 import java.lang.reflect.ParameterizedType;
 import java.util.ArrayList;
@@ -128,6 +136,30 @@ class PersonalFeignClientsTest {
                 }
             }
         }
+    }
+
+    @Test
+    void inquiryPlanItemsCarryThePurchasingOrganizationNameAsText() {
+        JnInquiryPlanItemInfoBO item = new JnInquiryPlanItemInfoBO();
+        item.setPurchaseOrgId(7L);
+        item.setPurchaseOrgName("采购一部");
+        JnInquiryBaseInfoReqBO req = new JnInquiryBaseInfoReqBO();
+        req.setJnInquiryPlanItemInfoList(Collections.singletonList(item));
+        assertThat(context.getBean(JnInquiryBaseInfoService.class).addJnInquiryBaseInfo(req).getRespCode()).isEqualTo("0000");
+        assertThat(SERVER.lastBody("/PERSONAL_GROUP_DEV/3.2.1/" + JnInquiryBaseInfoService.class.getName() + "/addJnInquiryBaseInfo"))
+                .contains("\"purchaseOrgName\":\"采购一部\"");
+    }
+
+    @Test
+    void boHoldingAStreamStillSerializes() throws Exception {
+        ObtainCertificateBo certificate = new ObtainCertificateBo();
+        certificate.setTId("T1");
+        certificate.setInputStream(new ByteArrayInputStream(new byte[]{1}));
+        CreatePDFBo pdf = new CreatePDFBo();
+        pdf.setByteArrayOutputStream(new ByteArrayOutputStream());
+        ObjectOutputStream out = new ObjectOutputStream(new ByteArrayOutputStream());
+        out.writeObject(certificate);
+        out.writeObject(pdf);
     }
 
     @Test

@@ -39,6 +39,7 @@ import org.springframework.scheduling.annotation.EnableAsync;
 import org.springframework.test.context.DynamicPropertyRegistry;
 import org.springframework.test.context.DynamicPropertySource;
 import org.springframework.test.util.AopTestUtils;
+import org.springframework.test.util.ReflectionTestUtils;
 
 import java.io.IOException;
 import java.math.BigDecimal;
@@ -205,6 +206,7 @@ class ActJobsTest {
         DycActGetJDOrderListFuncReqBO req = new DycActGetJDOrderListFuncReqBO();
         req.setSupplierId(100055L);
         DycActGetJDOrderListFuncRspBO rsp = orderListFunc.getEOrderList(req);
+        assertThat(rsp.getRespCode()).isEqualTo("0000");
         assertThat(rsp.getRecordsTotal()).isEqualTo(1);
         DycActJDOrderInfoBO order = rsp.getRows().get(0);
         assertThat(order.getJdOrderId()).isEqualTo(46666735363L);
@@ -216,6 +218,10 @@ class ActJobsTest {
     @Test
     void getEOrderAfsListReturnsASignedPageOfAfterSaleOrders() {
         DycActGetJDAfsOrderListFuncRspBO rsp = afsOrderListFunc.getEOrderAfsList(afsReq(AK7001_KEY));
+        // the stand-in answers like the documented sample, with resultCode and no success flag
+        assertThat(rsp.getRespCode()).isEqualTo("0000");
+        assertThat(rsp.getRespDesc()).isEqualTo("成功");
+        assertThat(SERVER.lastBody("/OSN/api/qryAfsOrderList/v1")).contains("\"sign\"").doesNotContain("rsaPrivateKey");
         assertThat(rsp.getPageNo()).isEqualTo(1);
         assertThat(rsp.getRecordsTotal()).isEqualTo(3);
         assertThat(rsp.getTotal()).isEqualTo(2);
@@ -227,6 +233,13 @@ class ActJobsTest {
         OpenRpcActResult rsp = activitySyncFunc.activitySync(activityReq(1, null));
         assertThat(rsp.getSuccess()).isTrue();
         assertThat(rsp.getResult()).startsWith("ACT");
+
+        // invoice type 1 is the special VAT invoice, sent as vatOrEleInvoiceValue 1 (专票)
+        DycSaasActSyncInfoFuncRepBO special = activityReq(1, null);
+        special.setInvoiceType(1);
+        activitySyncFunc.activitySync(special);
+        assertThat(JSON.parseObject(SERVER.lastBody("/OSN/api/bbcAddOrUpdateActivity/v1")).getJSONObject("activityExecuteDTO")
+                .getJSONObject("invoiceInfo").getJSONObject("vatInvoiceInfo").getInteger("vatOrEleInvoiceValue")).isEqualTo(1);
     }
 
     @Test
@@ -265,6 +278,16 @@ class ActJobsTest {
         OpenRpcActResult rsp = openOrCloseFunc.openOrCloseActivity(req);
         assertThat(rsp.getSuccess()).isTrue();
         assertThat(JSON.parseObject(SERVER.lastBody("/OSN/api/bbcChangeActivityState/v1")).getString("activityState")).isEqualTo("2");
+
+        // an unreachable ESB gives an empty body: a failed result, not null
+        Object target = AopTestUtils.getTargetObject(openOrCloseFunc);
+        Object url = ReflectionTestUtils.getField(target, "ESB_ACT_CHANGE_ACTIVITY_STATE");
+        ReflectionTestUtils.setField(target, "ESB_ACT_CHANGE_ACTIVITY_STATE", "http://127.0.0.1:1/OSN/api/bbcChangeActivityState/v1");
+        try {
+            assertThat(openOrCloseFunc.openOrCloseActivity(req).getSuccess()).isFalse();
+        } finally {
+            ReflectionTestUtils.setField(target, "ESB_ACT_CHANGE_ACTIVITY_STATE", url);
+        }
     }
 
     @Test
@@ -396,7 +419,10 @@ class ActJobsTest {
         DycActDealInvoiceItemFunc target = AopTestUtils.getTargetObject(dealInvoiceItemFunc);
         assertThatThrownBy(() -> target.dealFscInvoiceItem(dealReq(9001L, "3"))).isInstanceOf(ZTBusinessException.class)
                 .hasMessage("获取发票明细服务处理类型有误");
-        assertThatThrownBy(() -> target.dealFscInvoiceItem(dealReq(9004L, "1"))).hasMessage("查询当前结算单的发票信息无数据");
+        cacheClient.set("ReGetInvoice9004", 9004L);
+        target.dealFscInvoiceItem(dealReq(9004L, "1"));
+        assertThat(cacheClient.get("ReGetInvoice9004")).isNull();
+        assertThat(afterInvoke.getCalls()).anyMatch(call -> "查询当前结算单的发票信息无数据".equals(call.getException()));
 
         // an invoice that cannot be fetched is reported, the order stays invoicing and no notice goes out
         clearInvocations(invoiceItemNoticeFunc);
@@ -408,6 +434,7 @@ class ActJobsTest {
         assertThat(fsc.getSavedItems(9002L, 4L)).isNull();
         assertThat(afterInvoke.getCalls()).anyMatch(call -> "mq-9002".equals(call.getMqMsgId())
                 && "结算单9002获取发票明细数据获取异常".equals(call.getException()));
+        assertThat(afterInvoke.getCalls()).noneMatch(call -> "mq-9002".equals(call.getMqMsgId()) && "".equals(call.getException()));
         verify(invoiceItemNoticeFunc, never()).sendDealInvoiceItemNotice(any());
 
         // flag 2 saves the one invoice named; without a message id there is no after-invoke, and an order
@@ -423,6 +450,13 @@ class ActJobsTest {
         assertThat(fsc.getSavedItems(9003L, 5L)).extracting("skuCode").containsExactly("5500001");
         assertThat(afterInvoke.getCalls()).hasSize(afterCalls);
         verify(invoiceItemNoticeFunc, never()).sendDealInvoiceItemNotice(any());
+
+        // flag 2 for an invoice that cannot be fetched reports the failure and no success
+        one.setInvoiceNo("1");
+        one.setMqMsgId("mq-9003");
+        dealInvoiceItemFunc.dealFscInvoiceItem(one);
+        assertThat(afterInvoke.getCalls()).filteredOn(call -> "mq-9003".equals(call.getMqMsgId()))
+                .extracting(call -> call.getException()).containsExactly("结算单9003获取发票明细数据获取异常");
     }
 
     // ---- helpers ----

@@ -62,9 +62,9 @@ public class ObtainCertificateBo implements Serializable {
         private String fileFlow;
 
         /**
-         * 签章后文件
+         * 签章后文件（流不可序列化，不随对象序列化）
          */
-    private InputStream InputStream;
+    private transient InputStream InputStream;
 
     public String getTId() {
         return TId;

@@ -74,10 +74,18 @@ public class DycActDealInvoiceItemFuncImpl implements DycActDealInvoiceItemFunc 
         // Flag "1" fetches item details for every invoice of the settlement order, flag "2" for
         // the one invoice named in the request, and any other value is rejected. Because the
         // method is @Async and returns void, exceptions thrown here do not reach the caller.
+        // A failure is reported to the after-invoke function with its message, and then no
+        // success callback follows.
+        boolean failed = false;
         if ("1".equals(reqBO.getDealFlag())) {
-            // This throws if the order has no invoices. The exception leaves this method, so the
-            // re-fetch marker below is not cleared and no after-invoke callback is sent.
-            List<DycActFscInvoiceInfoBO> invoiceList = getInvoiceList(reqBO);
+            // An order without invoices is reported as failed; the re-fetch marker is still cleared.
+            List<DycActFscInvoiceInfoBO> invoiceList = Collections.emptyList();
+            try {
+                invoiceList = getInvoiceList(reqBO);
+            } catch (Exception e) {
+                failed = true;
+                invokeAfterService(reqBO, e.getMessage());
+            }
             for (DycActFscInvoiceInfoBO invoiceBO : invoiceList) {
                 DycActInvoiceItemExternalBO dycActInvoiceItemExternalBO = null;
                 try {
@@ -88,8 +96,7 @@ public class DycActDealInvoiceItemFuncImpl implements DycActDealInvoiceItemFunc 
                     }
                 } catch (Exception e) {
                     log.info("当前发票号码{}明细数据获取异常.", invoiceBO.getInvoiceNo());
-                    // A failure is reported with a message. If a message id is present, the
-                    // callback below runs again with an empty message.
+                    failed = true;
                     invokeAfterService(reqBO, "结算单" + reqBO.getFscOrderId() + "获取发票明细数据获取异常");
                     break;
                 }
@@ -108,12 +115,14 @@ public class DycActDealInvoiceItemFuncImpl implements DycActDealInvoiceItemFunc 
                 }
             } catch (Exception e) {
                 log.info("当前发票号码{}明细数据获取异常.", reqBO.getInvoiceNo());
+                failed = true;
+                invokeAfterService(reqBO, "结算单" + reqBO.getFscOrderId() + "获取发票明细数据获取异常");
             }
         } else {
             throw new ZTBusinessException("获取发票明细服务处理类型有误");
         }
         // An empty exception string tells the after-invoke function the message was handled.
-        if (StringUtils.isNotBlank(reqBO.getMqMsgId())) {
+        if (!failed && StringUtils.isNotBlank(reqBO.getMqMsgId())) {
             invokeAfterService(reqBO, "");
         }
         try {

@@ -34,17 +34,15 @@ public class DycActGetJDAfsOrderListFuncImpl implements DycActGetJDAfsOrderListF
         rspBO.setRespDesc("成功");
         try {
             // The sign is computed from the key, paging values, private key and timestamp before
-            // the request is serialized, so it goes out in the body.
+            // the request is serialized, so it goes out in the body; the private key does not.
             reqBO.setSign(GetSignUtil.getSign(reqBO.getAccessKey(), reqBO.getPageNo(), reqBO.getPageSize(), reqBO.getRsaPrivateKey(), reqBO.getTimestamp()));
-            // 日志中不输出私钥
+            // 日志和请求报文中都不输出私钥
             SimplePropertyPreFilter logFilter = new SimplePropertyPreFilter();
-            // The exclusion applies only to the log line below. The body sent at the next call is
-            // serialized without this filter.
             logFilter.getExcludes().add("rsaPrivateKey");
             log.info("京东订单服务单列表查询入参: {}", JSON.toJSONString(reqBO, logFilter));
-            String httpRspStr = DycEsbUtil.doPostReuest(DycPropertiesUtil.getProperty("ESB_QRY_JD_AFS_ORDER_LIST_URL"), JSON.toJSONString(reqBO), "jdvop");
+            String httpRspStr = DycEsbUtil.doPostReuest(DycPropertiesUtil.getProperty("ESB_QRY_JD_AFS_ORDER_LIST_URL"), JSON.toJSONString(reqBO, logFilter), "jdvop");
             log.info("京东订单服务单列表查询出参: {}", httpRspStr);
-            rspBO = resolveRsp(httpRspStr);
+            rspBO = resolveRsp(httpRspStr, rspBO);
             return rspBO;
         } catch (Exception e) {
             log.error("e: {}", e.getMessage());
@@ -53,13 +51,14 @@ public class DycActGetJDAfsOrderListFuncImpl implements DycActGetJDAfsOrderListF
 
     }
 
-    private DycActGetJDAfsOrderListFuncRspBO resolveRsp(String returnString){
-        DycActGetJDAfsOrderListFuncRspBO rspBO = new DycActGetJDAfsOrderListFuncRspBO();
+    private DycActGetJDAfsOrderListFuncRspBO resolveRsp(String returnString, DycActGetJDAfsOrderListFuncRspBO rspBO){
         JSONObject jsonObject = JSONObject.parseObject(returnString);
         /*{"resultCode":"0000","resultMessage":"操作成功","result":{"pageNo":1,"pageSize":50,
         "total":1,"pageCount":1,"serviceInfoList":[{"type":"仅退款","returnType":2,"amount":70.0,
         "afsServiceId":"84191456625","orderId":"82298552776","customerExpect":2,"skuId":"13979155"}]}*/
-        if (jsonObject.getBoolean("success")) {
+        // The sample carries no success flag: without one, resultCode 0000 is success.
+        Boolean success = jsonObject.getBoolean("success");
+        if (success != null ? success : "0000".equals(jsonObject.getString("resultCode"))) {
             String jsonStr = JSONObject.toJSONString(jsonObject.get("result"));
             if(StringUtils.isNotBlank(jsonStr)) {
                 JSONObject jsonObj = JSONObject.parseObject(jsonStr);

@@ -159,7 +159,7 @@ public class DycActGetJDOrderListFuncImpl implements DycActGetJDOrderListFunc {
                     "    }\n" +
                     "}";
             log.info("京东订单列表查询出参: {}", httpRspStr);
-            rspBO = resolveRsp(httpRspStr);
+            rspBO = resolveRsp(httpRspStr, rspBO);
             return rspBO;
         } catch (ZTBusinessException e) {
             log.error("e: {}", e.getMessage());
@@ -169,12 +169,11 @@ public class DycActGetJDOrderListFuncImpl implements DycActGetJDOrderListFunc {
 
 
     /**
-     * Maps the order-list JSON into a response. When success is true, only the paging fields and
-     * rows are filled, and respCode/respDesc stay unset. When success is false, resultCode and
-     * resultMessage are copied into respCode/respDesc and no rows are set.
+     * Maps the order-list JSON into the given response. When success is true, only the paging
+     * fields and rows are filled, and respCode/respDesc stay as the caller set them. When success
+     * is false, resultCode and resultMessage are copied into respCode/respDesc and no rows are set.
      */
-    private DycActGetJDOrderListFuncRspBO resolveRsp(String returnString) {
-        DycActGetJDOrderListFuncRspBO rspBO = new DycActGetJDOrderListFuncRspBO();
+    private DycActGetJDOrderListFuncRspBO resolveRsp(String returnString, DycActGetJDOrderListFuncRspBO rspBO) {
         JSONObject jsonObject = JSONObject.parseObject(returnString);
         if (jsonObject.getBoolean("success")) {
             String jsonStr = JSONObject.toJSONString(jsonObject.get("result"));

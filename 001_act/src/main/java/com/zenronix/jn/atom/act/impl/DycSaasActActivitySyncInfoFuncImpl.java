@@ -94,7 +94,7 @@ public class DycSaasActActivitySyncInfoFuncImpl implements DycSaasActActivitySyn
             //0：普票
             //1：专票
             //2：电子发票
-            vatInvoiceInfo.put("vatOrEleInvoiceValue",0);
+            vatInvoiceInfo.put("vatOrEleInvoiceValue",1);
             //公司注册地址【vatMethod为1时必填】
             vatInvoiceInfo.put("companyRegistAddr",repBO.getInvoiceAddress());
             //公司注册电话【vatMethod为1时必填】

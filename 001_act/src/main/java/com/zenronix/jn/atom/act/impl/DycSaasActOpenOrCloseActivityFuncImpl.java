@@ -7,6 +7,8 @@ import com.zenronix.jn.atom.act.api.DycSaasActOpenOrCloseActivityFunc;
 import com.zenronix.jn.atom.act.bo.DycSaasActOpenOrCloseActivityFuncReqBO;
 import com.zenronix.jn.atom.act.bo.OpenRpcActResult;
 
+import java.util.Objects;
+
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.beans.factory.annotation.Value;
@@ -42,9 +44,9 @@ public class DycSaasActOpenOrCloseActivityFuncImpl implements DycSaasActOpenOrCl
     private OpenRpcActResult rsp(String rspJson) {
         OpenRpcActResult rspBO = new OpenRpcActResult();
         try {
-            // If parsing throws, rspBO is still the fresh instance below, marked failed and
-            // carrying the raw body.
-            rspBO = JSON.parseObject(rspJson, OpenRpcActResult.class);
+            // If parsing throws, or an empty body parses to null, rspBO is still the fresh instance
+            // below, marked failed and carrying the raw body.
+            rspBO = Objects.requireNonNull(JSON.parseObject(rspJson, OpenRpcActResult.class));
         } catch (Exception e) {
             rspBO.setSuccess(false);
             rspBO.setResultMessage(rspJson);

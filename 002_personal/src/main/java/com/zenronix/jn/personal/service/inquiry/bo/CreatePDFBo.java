@@ -13,7 +13,7 @@ public class CreatePDFBo implements Serializable {
      * The stream type does not override equals or hashCode, so two beans match only when they hold
      * the very same stream instance.
      */
-    private ByteArrayOutputStream byteArrayOutputStream;
+    private transient ByteArrayOutputStream byteArrayOutputStream;
 
 
     private String modelInfo;

@@ -287,5 +287,5 @@ public class JnInquiryPlanItemInfoBO implements Serializable {
     /**
      * 机构名称
      */
-    private Long purchaseOrgName;
+    private String purchaseOrgName;
 }
