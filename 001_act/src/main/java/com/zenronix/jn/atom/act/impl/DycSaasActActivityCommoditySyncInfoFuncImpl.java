@@ -31,11 +31,11 @@ public class DycSaasActActivityCommoditySyncInfoFuncImpl implements DycSaasActAc
     @Value("${ESB_ACT_CHANGE_SKU_GROUP:${ESB_ACCESS_IP}/OSN/api/bbcChangeSkuGroup/v1}")
     private String ESB_ACT_CHANGE_SKU_GROUP;
 
-    //добавление артикулов/bbcBatchAddSkus добавление артикулов в папку
+    //商品组添加商品：bbcBatchAddSkus 批量添加商品到商品组
     @Value("${ESB_ACT_BATCH_ADD_SKUS:${ESB_ACCESS_IP}/OSN/api/bbcBatchAddSkus/v1}")
     private String ESB_ACT_BATCH_ADD_SKUS;
 
-    //привязка папки товаров к Активность/bbcSetProductGroupRelation установка связи группы товаров
+    //活动关联商品组：bbcSetProductGroupRelation 设置商品组关联关系
     @Value("${ESB_ACT_SET_PRODUCT_GROUP_RELATION:${ESB_ACCESS_IP}/OSN/api/bbcSetProductGroupRelation/v1}")
     private String ESB_ACT_SET_PRODUCT_GROUP_RELATION;
 
@@ -100,7 +100,7 @@ public class DycSaasActActivityCommoditySyncInfoFuncImpl implements DycSaasActAc
             List<String> subList = reqBO.getSkuIdList().subList(startIndex, endIndex);
 
             JSONObject skuGroupBatchAddSkuDTO = new JSONObject();
-            //добавление артикулов в папку
+            //添加商品到商品组
             JSONObject skuIds = new JSONObject();
             skuIds.put("groupCode", actResult.getResult());
             skuIds.put("skuIdList", subList);
@@ -148,7 +148,7 @@ public class DycSaasActActivityCommoditySyncInfoFuncImpl implements DycSaasActAc
         activityProductGroupExcuteDTO.put("activityCode", reqBO.getExtActivityId());
         activityProductGroupExcuteDTO.put("groupCode", actResult.getResult());
 
-        //привязка папки товаров к Активность/bbcSetProductGroupRelation
+        //活动关联商品组：bbcSetProductGroupRelation
 
         actJson.put("activityProductGroupExcuteDTO", activityProductGroupExcuteDTO);
         actJson.put("hsn", "jdsdk");
