@@ -65,7 +65,7 @@ public class DycActDealInvoiceItemFuncImpl implements DycActDealInvoiceItemFunc 
     @Autowired
     private CacheClient cacheClient;
 
-    private final String getInvoiceStr = "ReGetInvoice";
+    private final String reGetInvoiceKeyPrefix = "ReGetInvoice";
 
     @Override
     @Async
@@ -102,9 +102,9 @@ public class DycActDealInvoiceItemFuncImpl implements DycActDealInvoiceItemFunc 
                 }
             }
             // clear the re-fetch marker for this settlement order
-            Long fscOrderId = (Long) cacheClient.get(getInvoiceStr + reqBO.getFscOrderId());
+            Long fscOrderId = (Long) cacheClient.get(reGetInvoiceKeyPrefix + reqBO.getFscOrderId());
             if (fscOrderId != null) {
-                cacheClient.delete(getInvoiceStr + reqBO.getFscOrderId());
+                cacheClient.delete(reGetInvoiceKeyPrefix + reqBO.getFscOrderId());
             }
         } else if ("2".equals(reqBO.getDealFlag())) {
             try {

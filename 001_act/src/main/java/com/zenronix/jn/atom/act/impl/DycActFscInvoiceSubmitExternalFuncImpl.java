@@ -41,7 +41,7 @@ public class DycActFscInvoiceSubmitExternalFuncImpl implements DycActFscInvoiceS
     @Value("${esb.invoiceApply.jd.org:101}")
     private String BASIC_INVOICE_ORG_JD;
 
-    private static final String ZORE = "0";
+    private static final String ZERO = "0";
 
     @Value("${isInvokeExternal}")
     private Boolean isInvokeExternal;
@@ -150,7 +150,7 @@ public class DycActFscInvoiceSubmitExternalFuncImpl implements DycActFscInvoiceS
             reqBO.setBillDate(DateUtils.dateToStr(new Date()));
         }
         if (StringUtils.isBlank(reqBO.getTownCode())) {
-            reqBO.setTownCode(ZORE);
+            reqBO.setTownCode(ZERO);
         }
         if (reqBO.getSupplierId().equals(environment.getProperty(JD_SUP_ID))) {
             // "00" maps to "24". Anything else, including null, maps to "23".

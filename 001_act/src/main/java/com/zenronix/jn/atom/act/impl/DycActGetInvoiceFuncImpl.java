@@ -76,10 +76,9 @@ public class DycActGetInvoiceFuncImpl implements DycActGetInvoiceFunc {
         }
         // Removes the two-character escape text backslash-r and backslash-n, not real line breaks.
         // This lets the embedded result string parse as an array.
-        String replaced = rspJson.replaceAll("\\\\r", "");
-        String replacedd = replaced.replaceAll("\\\\n", "");
+        String cleanedRspJson = rspJson.replaceAll("\\\\r", "").replaceAll("\\\\n", "");
         log.debug("获取第三方开票数据响应报文：{}", rspJson);
-        log.debug("获取第三方开票数据响应报文：{}", replacedd);
+        log.debug("获取第三方开票数据响应报文：{}", cleanedRspJson);
         DycActGetInvoiceFuncRspBO rspBO = new DycActGetInvoiceFuncRspBO();
         // A blank reply returns error code 194318 instead of throwing.
         if (StringUtils.isBlank(rspJson)) {
@@ -90,7 +89,7 @@ public class DycActGetInvoiceFuncImpl implements DycActGetInvoiceFunc {
         // Here result is a JSON string holding an array, so it is parsed in a second step. A null
         // or empty array counts as failure.
         if(reqBO.getSupplierId().equals(environment.getProperty(JD_SUP_ID))){
-            JSONObject jdRspJsonObject = JSON.parseObject(replacedd);
+            JSONObject jdRspJsonObject = JSON.parseObject(cleanedRspJson);
             rspBO.setSuccess(jdRspJsonObject.getBoolean("success"));
             rspBO.setResultCode(jdRspJsonObject.getString("resultCode"));
             rspBO.setResultMessage(jdRspJsonObject.getString("resultMessage"));
@@ -110,7 +109,7 @@ public class DycActGetInvoiceFuncImpl implements DycActGetInvoiceFunc {
         }
         // Other suppliers' replies map directly onto the response BO. The success path sets
         // respCode only and leaves respDesc as parsed.
-        rspBO = JSON.parseObject(replacedd, DycActGetInvoiceFuncRspBO.class);
+        rspBO = JSON.parseObject(cleanedRspJson, DycActGetInvoiceFuncRspBO.class);
         if (null != rspBO.getSuccess() && rspBO.getSuccess() && !CollectionUtils.isEmpty(rspBO.getResult())) {
             rspBO.setRespCode("0000");
         } else {

@@ -61,7 +61,7 @@ public class DycActGetInvoiceItemFuncImpl implements DycActGetInvoiceItemFunc {
     public DycActGetInvoiceItemFuncRspBO getInvoiceItemInfo(DycActGetInvoiceItemFuncReqBO reqBO) {
 
         //1.入参校验
-        val(reqBO);
+        validateReqBO(reqBO);
 
         //2.获取当前请求供应商对应的ESB配置参数
         String supplierEsbKey = environment.getProperty("SUPPLIER_ID_" + reqBO.getSupplierId());
@@ -146,12 +146,11 @@ public class DycActGetInvoiceItemFuncImpl implements DycActGetInvoiceItemFunc {
         // The regex "\\\\r" matches a literal backslash followed by r, which is the escaped text
         // inside JSON strings. Real carriage returns and line feeds are left alone, and the JSON
         // parser accepts them.
-        String replaced = rspJson.replaceAll("\\\\r", "");
-        String replacedd = replaced.replaceAll("\\\\n", "");
+        String cleanedRspJson = rspJson.replaceAll("\\\\r", "").replaceAll("\\\\n", "");
         // Both the raw response and the cleaned response are logged, so the removal step can be
         // compared.
         log.debug("获取电商开票明细数据响应报文：{}", rspJson);
-        log.debug("获取电商开票明细数据响应报文：{}", replacedd);
+        log.debug("获取电商开票明细数据响应报文：{}", cleanedRspJson);
 
         //6.校验返回报文非空
         if (StringUtils.isBlank(rspJson)) {
@@ -159,7 +158,7 @@ public class DycActGetInvoiceItemFuncImpl implements DycActGetInvoiceItemFunc {
         }
 
         //7.组装返回报文
-        DycActGetInvoiceItemFuncRspBO rspBO = parseReturn(replacedd,reqBO);
+        DycActGetInvoiceItemFuncRspBO rspBO = parseReturn(cleanedRspJson,reqBO);
         // The call succeeds only when success is exactly true and result is present. A missing or
         // false success throws 194319 with the remote resultMessage.
         if (null != rspBO.getSuccess() && rspBO.getSuccess() == true && null != rspBO.getResult()) {
@@ -179,7 +178,7 @@ public class DycActGetInvoiceItemFuncImpl implements DycActGetInvoiceItemFunc {
      * invoiceId and supplierId must be non-blank. Either one failing throws 191000 before anything
      * is sent.
      */
-    private void val(DycActGetInvoiceItemFuncReqBO reqBO){
+    private void validateReqBO(DycActGetInvoiceItemFuncReqBO reqBO){
         // The guard keeps the request from being serialized when debug logging is off.
         if(log.isDebugEnabled()){
             log.debug("获取电商发票明细详情数据入参：{}", JSON.toJSONString(reqBO,SerializerFeature.WriteMapNullValue));
@@ -199,14 +198,14 @@ public class DycActGetInvoiceItemFuncImpl implements DycActGetInvoiceItemFunc {
      * If either is absent, this fails with a NullPointerException rather than the business error
      * in the caller.
      */
-    private DycActGetInvoiceItemFuncRspBO parseReturn(String replacedd, DycActGetInvoiceItemFuncReqBO reqBO) {
+    private DycActGetInvoiceItemFuncRspBO parseReturn(String cleanedRspJson, DycActGetInvoiceItemFuncReqBO reqBO) {
         DycActGetInvoiceItemFuncRspBO rspBO = null;
         //如果是京东转换报文
         if(JD_SUPPLIER_ID.equals(reqBO.getSupplierId())){
 
             //组装返回的sku商品数据
-            rspBO = JSON.parseObject(replacedd, DycActGetInvoiceItemFuncRspBO.class);
-            JSONObject jsonObject = JSON.parseObject(replacedd);
+            rspBO = JSON.parseObject(cleanedRspJson, DycActGetInvoiceItemFuncRspBO.class);
+            JSONObject jsonObject = JSON.parseObject(cleanedRspJson);
             JSONObject result = jsonObject.getJSONObject("result");
             JSONArray skuDetails = result.getJSONArray("skuDetails");
 
@@ -234,7 +233,7 @@ public class DycActGetInvoiceItemFuncImpl implements DycActGetInvoiceItemFunc {
             DycActInvoiceItemExternalBO dycActGetInvoiceItemFuncRspBO = rspBO.getResult();
             dycActGetInvoiceItemFuncRspBO.setSkuDetails(dycActInvoiceItemSkuBOS);
         }else{
-            rspBO = JSON.parseObject(replacedd, DycActGetInvoiceItemFuncRspBO.class);
+            rspBO = JSON.parseObject(cleanedRspJson, DycActGetInvoiceItemFuncRspBO.class);
         }
         return rspBO;
     }

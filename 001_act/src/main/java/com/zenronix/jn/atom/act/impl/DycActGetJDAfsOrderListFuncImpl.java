@@ -77,8 +77,8 @@ public class DycActGetJDAfsOrderListFuncImpl implements DycActGetJDAfsOrderListF
                             // Each item is turned back into a string so it binds to
                             // DycActJDAfsOrderInfoBO by field name.
                             String obj = JSONObject.toJSONString(item);
-                            DycActJDAfsOrderInfoBO serfBo = JSON.parseObject(obj, DycActJDAfsOrderInfoBO.class);
-                            dycActJDAfsOrderInfoBOS.add(serfBo);
+                            DycActJDAfsOrderInfoBO afsOrderInfoBO = JSON.parseObject(obj, DycActJDAfsOrderInfoBO.class);
+                            dycActJDAfsOrderInfoBOS.add(afsOrderInfoBO);
                         });
                     }
                     rspBO.setRows(dycActJDAfsOrderInfoBOS);

@@ -41,7 +41,7 @@ public class DycActGetMailInfoFuncImpl implements DycActGetMailInfoFunc {
     public DycActGetMailInfoFuncRspBO getInvoiceMailInfo(DycActGetMailInfoFuncReqBO reqBO) {
 
         // 入参校验
-        initParam(reqBO);
+        validateReqBO(reqBO);
         String reqStr = JSON.toJSONString(reqBO);
 
         // SUPPLIER_ID_数据匹配
@@ -90,7 +90,7 @@ public class DycActGetMailInfoFuncImpl implements DycActGetMailInfoFunc {
     /**
      * Only null checks are done here: on the request itself and on markId.
      */
-    private void initParam(DycActGetMailInfoFuncReqBO reqBo) {
+    private void validateReqBO(DycActGetMailInfoFuncReqBO reqBo) {
         if (null == reqBo) {
             throw new FscBusinessException("194316", "电商入参对象不能为空");
         }

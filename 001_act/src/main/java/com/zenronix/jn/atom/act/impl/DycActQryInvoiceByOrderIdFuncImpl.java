@@ -44,7 +44,7 @@ public class DycActQryInvoiceByOrderIdFuncImpl implements DycActQryInvoiceByOrde
     @Override
     public DycActQryInvoiceByOrderIdRspBO qryInvoiceByOrderId(DycActQryInvoiceByOrderIdReqBO reqBO) {
         // 1、校验入参
-        val(reqBO);
+        validateReqBO(reqBO);
         String hsn = environment.getProperty("SUPPLIER_ID_" + reqBO.getSupplierId());
         // WriteMapNullValue writes null fields into this first serialization.
         String reqStr = JSON.toJSONString(reqBO, SerializerFeature.WriteMapNullValue);
@@ -73,8 +73,7 @@ public class DycActQryInvoiceByOrderIdFuncImpl implements DycActQryInvoiceByOrde
                     "}";
         }
         // 去除响应中转义的换行符
-        String replaced = rspJson.replaceAll("\\\\r","");
-        String replacedd = replaced.replaceAll("\\\\n","");
+        String cleanedRspJson = rspJson.replaceAll("\\\\r","").replaceAll("\\\\n","");
 
         log.debug("根据订单查询开票数据响应报文：{}", rspJson);
 
@@ -90,7 +89,7 @@ public class DycActQryInvoiceByOrderIdFuncImpl implements DycActQryInvoiceByOrde
         // JD_SUP_ID must be configured, and it is compared with supplierId as a string. Other
         // suppliers skip parsing and get "0000" with no result.
         if (environment.getProperty(JD_SUP_ID).equals(reqBO.getSupplierId().toString())) {
-            JSONObject jdRspJsonObject = JSON.parseObject(replacedd);
+            JSONObject jdRspJsonObject = JSON.parseObject(cleanedRspJson);
             rspBO.setSuccess(jdRspJsonObject.getBoolean("success"));
             rspBO.setResultCode(jdRspJsonObject.getString("resultCode"));
             rspBO.setResultMessage(jdRspJsonObject.getString("resultMessage"));
@@ -100,8 +99,8 @@ public class DycActQryInvoiceByOrderIdFuncImpl implements DycActQryInvoiceByOrde
             JSONArray resultArray = JSON.parseArray(result);
             if (resultArray != null) {
                 for (Object o : resultArray) {
-                    JSONObject jsonObject1 = (JSONObject) o;
-                    actOfflineInvoiceResultBOS.add(JSON.parseObject(String.valueOf(jsonObject1), DycActOfflineInvoiceResultBO.class));
+                    JSONObject resultItem = (JSONObject) o;
+                    actOfflineInvoiceResultBOS.add(JSON.parseObject(String.valueOf(resultItem), DycActOfflineInvoiceResultBO.class));
                 }
             }
             rspBO.setResult(actOfflineInvoiceResultBOS);
@@ -122,7 +121,7 @@ public class DycActQryInvoiceByOrderIdFuncImpl implements DycActQryInvoiceByOrde
      * Logs the request at debug level, then requires a non-blank jdOrderId and a non-null
      * supplierId. Each failure throws code 191000.
      */
-    private void val(DycActQryInvoiceByOrderIdReqBO reqBO) {
+    private void validateReqBO(DycActQryInvoiceByOrderIdReqBO reqBO) {
         if (log.isDebugEnabled()) {
             log.debug("获取电商发票信息入参：{}", JSON.toJSONString(reqBO));
         }
