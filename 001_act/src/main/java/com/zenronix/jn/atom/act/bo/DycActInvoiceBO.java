@@ -177,7 +177,7 @@ public class DycActInvoiceBO implements Serializable {
         final DycActInvoiceBO other = (DycActInvoiceBO) o;
         // Asking the other object as well keeps equals symmetric when a subclass overrides
         // canEqual to reject plain instances of this class.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$invoiceNo = this.getInvoiceNo();
         final Object other$invoiceNo = other.getInvoiceNo();
         if (this$invoiceNo == null ? other$invoiceNo != null : !this$invoiceNo.equals(other$invoiceNo)) return false;

@@ -188,7 +188,7 @@ public class DycActInvoiceExternalBO extends DycActExternalEsbRspBO {
         if (!(o instanceof DycActInvoiceExternalBO)) return false;
         final DycActInvoiceExternalBO other = (DycActInvoiceExternalBO) o;
         // Checking from the other side keeps equals symmetric when a subclass overrides canEqual.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$invoiceId = this.getInvoiceId();
         final Object other$invoiceId = other.getInvoiceId();
         if (this$invoiceId == null ? other$invoiceId != null : !this$invoiceId.equals(other$invoiceId)) return false;

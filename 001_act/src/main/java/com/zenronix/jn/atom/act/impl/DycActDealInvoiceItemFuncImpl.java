@@ -235,7 +235,7 @@ public class DycActDealInvoiceItemFuncImpl implements DycActDealInvoiceItemFunc 
      * throws and the whole list fails.
      */
     List<DycActFscItemInfoBO> assembleInvoiceItem(DycActInvoiceItemExternalBO dycActInvoiceItemExternalBO, Long fscOrderId, Long invoiceId) {
-        List<DycActFscItemInfoBO> dycActFscItemInfoBOS = dycActInvoiceItemExternalBO.getSkuDetails().stream().map(item -> {
+        return dycActInvoiceItemExternalBO.getSkuDetails().stream().map(item -> {
             DycActFscItemInfoBO dycActFscItemInfoBO = new DycActFscItemInfoBO();
             // Matching property names are copied first. The explicit setters below then map the
             // fields whose names differ, overriding any copied value.
@@ -251,7 +251,6 @@ public class DycActDealInvoiceItemFuncImpl implements DycActDealInvoiceItemFunc 
             dycActFscItemInfoBO.setSkuCode(item.getSkuId());
             return dycActFscItemInfoBO;
         }).collect(Collectors.toList());
-        return dycActFscItemInfoBOS;
     }
 
     private void invokeAfterService(DycActDealInvoiceItemFuncReqBO reqBO, String excepStr) {

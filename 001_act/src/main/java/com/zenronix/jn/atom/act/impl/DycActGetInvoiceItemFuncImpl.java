@@ -10,7 +10,6 @@ import com.zenronix.fsc.exception.FscBusinessException;
 import com.zenronix.jn.atom.act.api.DycActGetInvoiceItemFunc;
 import com.zenronix.jn.atom.act.bo.DycActGetInvoiceItemFuncReqBO;
 import com.zenronix.jn.atom.act.bo.DycActGetInvoiceItemFuncRspBO;
-import com.zenronix.jn.atom.act.bo.DycActInvoiceItemExternalBO;
 import com.zenronix.jn.atom.act.bo.DycActInvoiceItemSkuBO;
 
 import java.util.List;
@@ -230,8 +229,7 @@ public class DycActGetInvoiceItemFuncImpl implements DycActGetInvoiceItemFunc {
                 return dycActInvoiceItemSkuBO;
             }).collect(Collectors.toList());
 
-            DycActInvoiceItemExternalBO dycActGetInvoiceItemFuncRspBO = rspBO.getResult();
-            dycActGetInvoiceItemFuncRspBO.setSkuDetails(dycActInvoiceItemSkuBOS);
+            rspBO.getResult().setSkuDetails(dycActInvoiceItemSkuBOS);
         }else{
             rspBO = JSON.parseObject(cleanedRspJson, DycActGetInvoiceItemFuncRspBO.class);
         }

@@ -42,8 +42,7 @@ public class DycActGetJDAfsOrderListFuncImpl implements DycActGetJDAfsOrderListF
             log.info("京东订单服务单列表查询入参: {}", JSON.toJSONString(reqBO, logFilter));
             String httpRspStr = DycEsbUtil.doPostReuest(DycPropertiesUtil.getProperty("ESB_QRY_JD_AFS_ORDER_LIST_URL"), JSON.toJSONString(reqBO, logFilter), "jdvop");
             log.info("京东订单服务单列表查询出参: {}", httpRspStr);
-            rspBO = resolveRsp(httpRspStr, rspBO);
-            return rspBO;
+            return resolveRsp(httpRspStr, rspBO);
         } catch (Exception e) {
             log.error("e: {}", e.getMessage());
             throw new ZTBusinessException(e.getMessage());

@@ -159,8 +159,7 @@ public class DycActGetJDOrderListFuncImpl implements DycActGetJDOrderListFunc {
                     "    }\n" +
                     "}";
             log.info("京东订单列表查询出参: {}", httpRspStr);
-            rspBO = resolveRsp(httpRspStr, rspBO);
-            return rspBO;
+            return resolveRsp(httpRspStr, rspBO);
         } catch (ZTBusinessException e) {
             log.error("e: {}", e.getMessage());
             throw new ZTBusinessException(e.getMessage());

@@ -83,8 +83,7 @@ public class DycActGetMailInfoFuncImpl implements DycActGetMailInfoFunc {
         }
 
         // 解析返回结果
-        DycActGetMailInfoFuncRspBO dycActGetMailInfoFuncRspBO = JSON.parseObject(returnString, DycActGetMailInfoFuncRspBO.class);
-        return dycActGetMailInfoFuncRspBO;
+        return JSON.parseObject(returnString, DycActGetMailInfoFuncRspBO.class);
     }
 
     /**

@@ -10,7 +10,6 @@ import org.springframework.stereotype.Service;
 public class DycActSendDealFscOrderConfirmPayFuncImpl implements DycActSendDealFscOrderConfirmPayFunc {
     @Override
     public DycActSendDealFscOrderConfirmPayFuncRspBO sendDealFscOrderConfirmPay(DycActSendDealFscOrderConfirmPayFuncReqBO reqBO) {
-        DycActSendDealFscOrderConfirmPayFuncRspBO rspBO = new DycActSendDealFscOrderConfirmPayFuncRspBO();
-        return rspBO;
+        return new DycActSendDealFscOrderConfirmPayFuncRspBO();
     }
 }

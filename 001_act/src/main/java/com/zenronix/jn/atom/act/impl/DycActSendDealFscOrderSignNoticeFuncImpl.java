@@ -10,7 +10,6 @@ import org.springframework.stereotype.Service;
 public class DycActSendDealFscOrderSignNoticeFuncImpl implements DycActSendDealFscOrderSignNoticeFunc {
     @Override
     public DycActSendDealFscOrderSignNoticeFuncRspBO sendDealFscOrderSignNotice(DycActSendDealFscOrderSignNoticeFuncReqBO reqBO) {
-        DycActSendDealFscOrderSignNoticeFuncRspBO rspBO = new DycActSendDealFscOrderSignNoticeFuncRspBO();
-        return rspBO;
+        return new DycActSendDealFscOrderSignNoticeFuncRspBO();
     }
 }

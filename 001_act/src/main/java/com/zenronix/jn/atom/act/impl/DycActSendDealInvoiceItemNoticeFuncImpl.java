@@ -10,7 +10,6 @@ import org.springframework.stereotype.Service;
 public class DycActSendDealInvoiceItemNoticeFuncImpl implements DycActSendDealInvoiceItemNoticeFunc {
     @Override
     public DycActSendDealInvoiceItemNoticeFuncRspBO sendDealInvoiceItemNotice(DycActSendDealInvoiceItemNoticeFuncReqBO reqBO) {
-        DycActSendDealInvoiceItemNoticeFuncRspBO rspBO =  new DycActSendDealInvoiceItemNoticeFuncRspBO();
-        return rspBO;
+        return new DycActSendDealInvoiceItemNoticeFuncRspBO();
     }
 }

@@ -144,9 +144,7 @@ public class DycSaasActActivitySyncInfoFuncImpl implements DycSaasActActivitySyn
 
         // A reply that fails to parse still returns an object, with success false and the raw body
         // as message.
-        OpenRpcActResult rspBO = rsp(rspJson);
-
-        return rspBO;
+        return rsp(rspJson);
     }
 
 

@@ -37,8 +37,7 @@ public class DycSaasActOpenOrCloseActivityFuncImpl implements DycSaasActOpenOrCl
         log.info("同步活动开始或者关闭到京东入参信息：{}", JSONObject.toJSONString(jsonObject));
         String rspJson = SSLClient.doPost(ESB_ACT_CHANGE_ACTIVITY_STATE, JSONObject.toJSONString(jsonObject));
         log.info("同步活动开始或者关闭到京东出参信息：{}", rspJson);
-        OpenRpcActResult rsp = rsp(rspJson);
-        return rsp;
+        return rsp(rspJson);
     }
 
     private OpenRpcActResult rsp(String rspJson) {
