@@ -52,6 +52,6 @@ public interface ServiceSaleOrderApiService {
     // Only this method marks its body @Valid, so the other request objects in this interface get
     // no bean validation from it.
     @PostMapping("updateOrderPayStatus")
-    ServiceSaleOrderPayStatusUpdateRespBo updateOrderPayStatus(@Valid @RequestBody ServiceSaleOrderPayStatusUpdateReqBo ServiceSaleOrderPayStatusUpdateReqBo);
+    ServiceSaleOrderPayStatusUpdateRespBo updateOrderPayStatus(@Valid @RequestBody ServiceSaleOrderPayStatusUpdateReqBo serviceSaleOrderPayStatusUpdateReqBo);
 
 }

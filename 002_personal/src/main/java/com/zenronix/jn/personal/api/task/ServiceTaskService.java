@@ -29,7 +29,7 @@ public interface ServiceTaskService {
     BankFlowRespBo syncBankFlow(@RequestBody BankFlowReqBo bankFlowReqBo);
 
     @PostMapping("syncOrderPayStatus")
-    SaleOrderTaskRespBo syncOrderPayStatus(@RequestBody SaleOrderTaskReqBo servicePaymentOrderTaskReqBo);
+    SaleOrderTaskRespBo syncOrderPayStatus(@RequestBody SaleOrderTaskReqBo saleOrderTaskReqBo);
 
     // syncTest takes the same BankFlowReqBo as syncBankFlow, so a change to that request object
     // affects both endpoints.

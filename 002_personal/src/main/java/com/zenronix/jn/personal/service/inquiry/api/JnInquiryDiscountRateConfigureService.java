@@ -47,11 +47,11 @@ public interface JnInquiryDiscountRateConfigureService {
     /**
      * 【分页查询】
      *
-     * @param jnInquiryDiscountRateConfigureReqFrom 请求入参
+     * @param jnInquiryDiscountRateConfigureReqBO 请求入参
      * @return 返回分页集合
      */
     @PostMapping("queryJnInquiryDiscountRateConfigureListPage")
-    RspPage<JnInquiryDiscountRateConfigureBO> queryJnInquiryDiscountRateConfigureListPage(@RequestBody JnInquiryDiscountRateConfigureReqBO jnInquiryDiscountRateConfigureReqFrom);
+    RspPage<JnInquiryDiscountRateConfigureBO> queryJnInquiryDiscountRateConfigureListPage(@RequestBody JnInquiryDiscountRateConfigureReqBO jnInquiryDiscountRateConfigureReqBO);
 
     /**
      * 【新增】

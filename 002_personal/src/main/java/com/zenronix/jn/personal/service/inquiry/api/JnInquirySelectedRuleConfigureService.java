@@ -47,11 +47,11 @@ public interface JnInquirySelectedRuleConfigureService {
     /**
      * 【分页查询】
      *
-     * @param jnInquirySelectedRuleConfigureReqFrom 请求入参
+     * @param jnInquirySelectedRuleConfigureReqBO 请求入参
      * @return 返回分页集合
      */
     @PostMapping("queryJnInquirySelectedRuleConfigureListPage")
-    RspPage<JnInquirySelectedRuleConfigureBO> queryJnInquirySelectedRuleConfigureListPage(@RequestBody JnInquirySelectedRuleConfigureReqBO jnInquirySelectedRuleConfigureReqFrom);
+    RspPage<JnInquirySelectedRuleConfigureBO> queryJnInquirySelectedRuleConfigureListPage(@RequestBody JnInquirySelectedRuleConfigureReqBO jnInquirySelectedRuleConfigureReqBO);
 
     /**
      * 【新增】
