@@ -425,7 +425,7 @@ public class PersonalDataArchiveMainPageReqBo extends BasePageReqBo {
         final PersonalDataArchiveMainPageReqBo other = (PersonalDataArchiveMainPageReqBo) o;
         // The reverse check lets a subclass that overrides canEqual refuse equality with a plain
         // instance, which keeps equals symmetric across the hierarchy.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Inherited state is compared before any field of this class, so two requests that differ
         // only in base-class fields are unequal.
         if (!super.equals(o)) return false;

@@ -31,7 +31,7 @@ public class PersonalDataArchiveMainRespBo extends PersonalDataArchiveMainBaseBo
         if (!(o instanceof PersonalDataArchiveMainRespBo)) return false;
         final PersonalDataArchiveMainRespBo other = (PersonalDataArchiveMainRespBo) o;
         // The canEqual check keeps equality symmetric when a subclass overrides canEqual.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         if (!super.equals(o)) return false;
         final Object this$archiveId = this.getArchiveId();
         final Object other$archiveId = other.getArchiveId();

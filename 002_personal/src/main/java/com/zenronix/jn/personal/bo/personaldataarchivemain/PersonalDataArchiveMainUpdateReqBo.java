@@ -35,7 +35,7 @@ public class PersonalDataArchiveMainUpdateReqBo extends PersonalDataArchiveMainB
         final PersonalDataArchiveMainUpdateReqBo other = (PersonalDataArchiveMainUpdateReqBo) o;
         // Without this check, a subclass could report itself equal to this object while this
         // object reports the reverse as unequal.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         if (!super.equals(o)) return false;
         final Object this$archiveId = this.getArchiveId();
         final Object other$archiveId = other.getArchiveId();

@@ -612,7 +612,7 @@ public class JnPersonalDemandFeedbackDetailRspBO extends BaseRspBo {
         // Asks the other object whether it accepts this class. A subclass that overrides canEqual
         // then refuses to equal a plain instance, which keeps a.equals(b) and b.equals(a) in
         // agreement.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // The base response's own equality must also hold, so two objects with identical fields
         // here still differ if the inherited state differs.
         if (!super.equals(o)) return false;

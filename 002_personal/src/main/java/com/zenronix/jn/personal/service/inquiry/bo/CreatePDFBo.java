@@ -39,7 +39,7 @@ public class CreatePDFBo implements Serializable {
         if (o == this) return true;
         if (!(o instanceof CreatePDFBo)) return false;
         final CreatePDFBo other = (CreatePDFBo) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$byteArrayOutputStream = this.getByteArrayOutputStream();
         final Object other$byteArrayOutputStream = other.getByteArrayOutputStream();
         if (this$byteArrayOutputStream == null ? other$byteArrayOutputStream != null : !this$byteArrayOutputStream.equals(other$byteArrayOutputStream))

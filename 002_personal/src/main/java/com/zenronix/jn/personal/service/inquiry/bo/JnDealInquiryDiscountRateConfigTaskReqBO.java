@@ -22,7 +22,7 @@ public class JnDealInquiryDiscountRateConfigTaskReqBO implements Serializable {
         if (o == this) return true;
         if (!(o instanceof JnDealInquiryDiscountRateConfigTaskReqBO)) return false;
         final JnDealInquiryDiscountRateConfigTaskReqBO other = (JnDealInquiryDiscountRateConfigTaskReqBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$dealType = this.getDealType();
         final Object other$dealType = other.getDealType();
         // Integer.equals compares values, and two null dealType values count as equal.

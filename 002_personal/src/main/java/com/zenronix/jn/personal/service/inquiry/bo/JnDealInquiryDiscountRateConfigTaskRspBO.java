@@ -15,7 +15,7 @@ public class JnDealInquiryDiscountRateConfigTaskRspBO extends BaseRspBo {
         if (o == this) return true;
         if (!(o instanceof JnDealInquiryDiscountRateConfigTaskRspBO)) return false;
         final JnDealInquiryDiscountRateConfigTaskRspBO other = (JnDealInquiryDiscountRateConfigTaskRspBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         return true;
     }
 

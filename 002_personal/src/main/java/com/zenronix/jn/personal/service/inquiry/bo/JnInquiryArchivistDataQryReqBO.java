@@ -21,7 +21,7 @@ public class JnInquiryArchivistDataQryReqBO implements Serializable {
         if (o == this) return true;
         if (!(o instanceof JnInquiryArchivistDataQryReqBO)) return false;
         final JnInquiryArchivistDataQryReqBO other = (JnInquiryArchivistDataQryReqBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$inquiryId = this.getInquiryId();
         final Object other$inquiryId = other.getInquiryId();
         // Both id and code must match; two nulls in the same field count as equal.

@@ -432,7 +432,7 @@ public class JnPersonalInquiryPlanListBO implements Serializable {
         // Asks the other object whether it accepts this type as well. A subclass that overrides
         // canEqual can then refuse a plain instance, so a.equals(b) and b.equals(a) always give
         // the same answer.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$inquiryPlanId = this.getInquiryPlanId();
         final Object other$inquiryPlanId = other.getInquiryPlanId();
         if (this$inquiryPlanId == null ? other$inquiryPlanId != null : !this$inquiryPlanId.equals(other$inquiryPlanId))
