@@ -4,7 +4,7 @@ import java.io.InputStream;
 import java.io.Serializable;
 
 /**
- * Holds one signing request and its result. Every field is a string except InputStream, which
+ * Holds one signing request and its result. Every field is a string except inputStream, which
  * holds the signed file as a stream.
  */
 public class ObtainCertificateBo implements Serializable {
@@ -64,7 +64,7 @@ public class ObtainCertificateBo implements Serializable {
         /**
          * 签章后文件（流不可序列化，不随对象序列化）
          */
-    private transient InputStream InputStream;
+    private transient InputStream inputStream;
 
     public String getTId() {
         return TId;
@@ -111,7 +111,7 @@ public class ObtainCertificateBo implements Serializable {
      * this object too.
      */
     public InputStream getInputStream() {
-        return InputStream;
+        return inputStream;
     }
 
     public void setTId(final String TId) {
@@ -158,8 +158,8 @@ public class ObtainCertificateBo implements Serializable {
      * Stores the caller's stream reference without copying it. Nothing in this class ever reads or
      * closes it.
      */
-    public void setInputStream(final InputStream InputStream) {
-        this.InputStream = InputStream;
+    public void setInputStream(final InputStream inputStream) {
+        this.inputStream = inputStream;
     }
 
     /**
@@ -174,7 +174,7 @@ public class ObtainCertificateBo implements Serializable {
         final ObtainCertificateBo other = (ObtainCertificateBo) o;
         // Asking the other side's canEqual keeps equals symmetric when a subclass narrows
         // canEqual.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$TId = this.getTId();
         final Object other$TId = other.getTId();
         if (this$TId == null ? other$TId != null : !this$TId.equals(other$TId)) return false;
@@ -209,9 +209,9 @@ public class ObtainCertificateBo implements Serializable {
         final Object this$fileFlow = this.getFileFlow();
         final Object other$fileFlow = other.getFileFlow();
         if (this$fileFlow == null ? other$fileFlow != null : !this$fileFlow.equals(other$fileFlow)) return false;
-        final Object this$InputStream = this.getInputStream();
-        final Object other$InputStream = other.getInputStream();
-        if (this$InputStream == null ? other$InputStream != null : !this$InputStream.equals(other$InputStream))
+        final Object this$inputStream = this.getInputStream();
+        final Object other$inputStream = other.getInputStream();
+        if (this$inputStream == null ? other$inputStream != null : !this$inputStream.equals(other$inputStream))
             return false;
         return true;
     }
@@ -254,8 +254,8 @@ public class ObtainCertificateBo implements Serializable {
         final Object $fileFlow = this.getFileFlow();
         result = result * PRIME + ($fileFlow == null ? 43 : $fileFlow.hashCode());
         // The stream adds its own hashCode, not a hash of its content.
-        final Object $InputStream = this.getInputStream();
-        result = result * PRIME + ($InputStream == null ? 43 : $InputStream.hashCode());
+        final Object $inputStream = this.getInputStream();
+        result = result * PRIME + ($inputStream == null ? 43 : $inputStream.hashCode());
         return result;
     }
 
@@ -265,6 +265,6 @@ public class ObtainCertificateBo implements Serializable {
      */
     @Override
     public String toString() {
-        return "ObtainCertificateBo(TId=" + this.getTId() + ", orgCode=" + this.getOrgCode() + ", signCertSn=" + this.getSignCertSn() + ", algorithmType=" + this.getAlgorithmType() + ", pubCert=" + this.getPubCert() + ", signOriVal=" + this.getSignOriVal() + ", signatureValue=" + this.getSignatureValue() + ", sealId=" + this.getSealId() + ", sealImage=" + this.getSealImage() + ", fileFlow=" + this.getFileFlow() + ", InputStream=" + this.getInputStream() + ")";
+        return "ObtainCertificateBo(TId=" + this.getTId() + ", orgCode=" + this.getOrgCode() + ", signCertSn=" + this.getSignCertSn() + ", algorithmType=" + this.getAlgorithmType() + ", pubCert=" + this.getPubCert() + ", signOriVal=" + this.getSignOriVal() + ", signatureValue=" + this.getSignatureValue() + ", sealId=" + this.getSealId() + ", sealImage=" + this.getSealImage() + ", fileFlow=" + this.getFileFlow() + ", inputStream=" + this.getInputStream() + ")";
     }
 }
